@@ -1,0 +1,18 @@
+package net.mcreator.imaginaryfearmod.init;
+
+import net.mcreator.imaginaryfearmod.client.renderer.BlackGhostRenderer;
+import net.mcreator.imaginaryfearmod.client.renderer.TheBlackDemonRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ImaginaryFearModModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) ImaginaryFearModModEntities.BLACK_GHOST.get(), BlackGhostRenderer::new);
+		event.registerEntityRenderer((EntityType) ImaginaryFearModModEntities.THE_BLACK_DEMON.get(), TheBlackDemonRenderer::new);
+	}
+}
