@@ -20,8 +20,8 @@ public class CrusherPrProcedure {
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ImaginaryFearModModItems.TITANIUM_DUST.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
-					_menu.getSlots().get(0).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_menu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -34,8 +34,8 @@ public class CrusherPrProcedure {
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ImaginaryFearModModItems.IRON_DUST.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
-					_menu.getSlots().get(0).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_menu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -48,8 +48,8 @@ public class CrusherPrProcedure {
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(Items.STRING).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
-					_menu.getSlots().get(0).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_menu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -62,8 +62,8 @@ public class CrusherPrProcedure {
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(Items.GREEN_DYE).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
-					_menu.getSlots().get(0).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_menu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
@@ -76,8 +76,8 @@ public class CrusherPrProcedure {
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ImaginaryFearModModItems.BLOOD.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
-					_menu.getSlots().get(0).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_menu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}

@@ -18,8 +18,8 @@ public class LazerpdProcedure {
 				}
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					ItemStack _setstack = new ItemStack(ImaginaryFearModModItems.PROCESSEDKNIFESTONE.get()).copy();
-					_setstack.setCount(getAmountInGUISlot(entity, 0) + 1);
-					_menu.getSlots().get(0).set(_setstack);
+					_setstack.setCount(getAmountInGUISlot(entity, 1) + 1);
+					_menu.getSlots().get(1).set(_setstack);
 					_plr.containerMenu.broadcastChanges();
 				}
 			}
