@@ -7,14 +7,12 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	public final Component title;
 	public final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(Builder builder) { this.title = builder.title; this.displayItemsGenerator = builder.displayItemsGenerator; }
+	private CreativeModeTab(Builder builder) { this.displayItemsGenerator = builder.displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		private Component title;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
-		public Builder title(Component title) { this.title = title; return this; }
+		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }

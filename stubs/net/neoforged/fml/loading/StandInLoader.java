@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's mod loading: finds the @Mod and @EventBusSubscriber classes, posts the events in the game's order,
-// and builds a server and a client world with one logged-in player.
+// Stand-in for NeoForge's mod loading, and a server and a client world with one logged-in player.
 package net.neoforged.fml.loading;
 
 import java.nio.file.*;

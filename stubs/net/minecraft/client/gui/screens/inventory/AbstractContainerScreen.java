@@ -10,21 +10,12 @@ import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Object> children = new ArrayList<>();
-	protected final Component title;
 	protected final T menu;
-	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; this.title = title; }
-	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
-		children.clear();
-		init();
-	}
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
+	public final void init(Minecraft minecraft, int width, int height) { this.font = minecraft.font; this.width = width; this.height = height; children.clear(); init(); }
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	protected <W> W addRenderableWidget(W widget) { children.add(widget); return widget; }
 	public List<Object> children() { return children; }
