@@ -73,7 +73,7 @@ public final class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (String registry : List.of("block", "item", "entity_type", "menu"))
-			System.out.println(BuiltInRegistries.REGISTRIES.get(ResourceLocation.withDefaultNamespace(registry)).keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count() + " " + registry);
+			System.out.println(registry + ": " + BuiltInRegistries.REGISTRIES.get(ResourceLocation.withDefaultNamespace(registry)).keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count());
 		TAB_CONTENTS.forEach((tab, items) -> System.out.println("creative tab " + tab.location() + ": " + items.size() + " items"));
 	}
 }

@@ -81,6 +81,7 @@ class JobsTest {
 		assertFalse(slots.get(1).mayPlace(output));
 		slots.get(1).set(new ItemStack(TITANIUM_DUST.get(), 64));
 		screen.button_crush.onPress();
+		assertEquals(3, slots.get(0).getItem().getCount());
 		slots.get(1).set(ItemStack.EMPTY);
 		slots.get(0).set(new ItemStack(Items.STRING, 5));
 		screen.button_crush.onPress();
@@ -105,6 +106,7 @@ class JobsTest {
 		slots.get(0).set(new ItemStack(KNIFESTONECRYSTAL.get(), 3));
 		((LazaerguiScreen) client.screen).button_laser.onPress();
 		assertEquals(PROCESSEDKNIFESTONE.get(), slots.get(1).getItem().getItem());
+		assertEquals(1, slots.get(1).getItem().getCount());
 		player.getInventory().clearContent();
 		player.closeContainer();
 		assertEquals(2, player.getInventory().getItem(0).getCount());
