@@ -8,7 +8,6 @@ import net.neoforged.bus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-	// Registers the static @SubscribeEvent methods of a class: the only kind of target the mod hands in.
 	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); server.players.add(this); }
-	// Opens the menu here, then on the client: its menu from the MenuType's factory with the position as extra data, and the screen registered for that type.
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		closeContainer();
 		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);

@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.entity.*;
 
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, BiFunction<BlockEntity, C, T>> providers = new HashMap<>();
-	// Stand-in for the lookup that Level#getCapability does through the registered providers.
 	public T getCapability(BlockEntity blockEntity, C context) { BiFunction<BlockEntity, C, T> provider = providers.get(blockEntity.getType()); return provider == null ? null : provider.apply(blockEntity, context); }
 }

@@ -8,6 +8,7 @@ import net.minecraft.network.chat.*;
 public class EditBox {
 	private String value = "";
 	private Consumer<String> responder;
+	private boolean focused;
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { }
 	public void setValue(String text) {
 		value = text;
@@ -17,4 +18,7 @@ public class EditBox {
 	public String getValue() { return value; }
 	public void setResponder(Consumer<String> responder) { this.responder = responder; }
 	public void setMaxLength(int length) { }
+	public void setFocused(boolean focused) { this.focused = focused; }
+	public boolean isFocused() { return focused; }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }

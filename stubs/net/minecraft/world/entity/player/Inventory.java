@@ -10,7 +10,6 @@ public class Inventory extends SimpleContainer {
 	public final Player player;
 	public Inventory(Player player) { super(36); this.player = player; }
 	public boolean contains(Predicate<ItemStack> predicate) { return IntStream.range(0, getContainerSize()).anyMatch(i -> predicate.test(getItem(i))); }
-	// Fills the first slot holding the same item or none; what does not fit stays in the given stack.
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < getContainerSize() && !stack.isEmpty(); i++) {
 			if (getItem(i).isEmpty()) {

@@ -14,6 +14,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) { return OptionalInt.empty(); }
+	public boolean canInteractWithBlock(BlockPos pos, double distance) { return Math.pow(getX() - pos.getX() - 0.5, 2) + Math.pow(getY() - pos.getY() - 0.5, 2) + Math.pow(getZ() - pos.getZ() - 0.5, 2) < Math.pow(4.5 + distance, 2); }
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);

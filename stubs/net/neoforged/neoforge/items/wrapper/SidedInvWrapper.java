@@ -10,7 +10,6 @@ public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
 	private final Direction side;
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) { this.inv = inv; this.side = side; }
-	// Merges into the slot as far as the stack limit allows and returns what is left.
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		ItemStack current = inv.getItem(index);

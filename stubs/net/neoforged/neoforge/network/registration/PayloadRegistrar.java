@@ -21,12 +21,9 @@ public class PayloadRegistrar {
 	}
 	public PayloadRegistrar(String version) { }
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) { PAYLOADS.put(type.id(), new Registration<>(reader, handler)); return this; }
-	// Stand-in for the connection: encodes the payload, decodes it on the other side and hands it to its handler there.
 	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliver(T payload, Player receiver, PacketFlow flow) {
 		Registration<T> registration = (Registration<T>) PAYLOADS.get(payload.type().id());
-		if (registration == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		registration.codec().encode(buffer, payload);
 		registration.handler().accept(registration.codec().decode(buffer), new Context(receiver, flow));

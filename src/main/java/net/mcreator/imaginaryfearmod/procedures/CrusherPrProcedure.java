@@ -4,6 +4,7 @@ import net.mcreator.imaginaryfearmod.init.ImaginaryFearModModItems;
 import net.mcreator.imaginaryfearmod.init.ImaginaryFearModModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -12,7 +13,7 @@ public class CrusherPrProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(getAmountInGUISlot(entity, 1) == 64)) {
+		if (!(getAmountInGUISlot(entity, 1) == 64) && canOutput(entity, ImaginaryFearModModItems.TITANIUM_DUST.get())) {
 			if ((entity instanceof Player _p ? _p.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ImaginaryFearModModItems.TITANIUM_INGOT.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -26,7 +27,7 @@ public class CrusherPrProcedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 64)) {
+		if (!(getAmountInGUISlot(entity, 1) == 64) && canOutput(entity, ImaginaryFearModModItems.IRON_DUST.get())) {
 			if ((entity instanceof Player _p ? _p.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -40,7 +41,7 @@ public class CrusherPrProcedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 64)) {
+		if (!(getAmountInGUISlot(entity, 1) == 64) && canOutput(entity, Items.STRING)) {
 			if ((entity instanceof Player _p ? _p.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.WHITE_WOOL.asItem()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -54,7 +55,7 @@ public class CrusherPrProcedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 64)) {
+		if (!(getAmountInGUISlot(entity, 1) == 64) && canOutput(entity, Items.GREEN_DYE)) {
 			if ((entity instanceof Player _p ? _p.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.GREEN_WOOL.asItem()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -68,7 +69,7 @@ public class CrusherPrProcedure {
 				}
 			}
 		}
-		if (!(getAmountInGUISlot(entity, 1) == 64)) {
+		if (!(getAmountInGUISlot(entity, 1) == 64) && canOutput(entity, ImaginaryFearModModItems.BLOOD.get())) {
 			if ((entity instanceof Player _p ? _p.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ImaginaryFearModModItems.HEART.get()) {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get(0).remove(1);
@@ -91,5 +92,10 @@ public class CrusherPrProcedure {
 				return stack.getCount();
 		}
 		return 0;
+	}
+
+	private static boolean canOutput(Entity entity, Item item) {
+		ItemStack stack = entity instanceof Player _plr && _plr.containerMenu instanceof ImaginaryFearModModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).getItem() : ItemStack.EMPTY;
+		return stack.isEmpty() || stack.getItem() == item;
 	}
 }

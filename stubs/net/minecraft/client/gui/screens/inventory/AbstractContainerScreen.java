@@ -7,6 +7,8 @@ import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.server.*;
+import org.lwjgl.glfw.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	private final List<Object> children = new ArrayList<>();
@@ -19,5 +21,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
 	protected <W> W addRenderableWidget(W widget) { children.add(widget); return widget; }
 	public List<Object> children() { return children; }
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		boolean close = keyCode == GLFW.GLFW_KEY_ESCAPE || keyCode == GLFW.GLFW_KEY_E;
+		if (close)
+			ServerLifecycleHooks.getCurrentServer().players.get(0).closeContainer();
+		return close;
+	}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

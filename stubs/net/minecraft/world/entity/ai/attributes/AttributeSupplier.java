@@ -7,12 +7,7 @@ import net.minecraft.core.*;
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> instances;
 	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) { this.instances = instances; }
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+	public double getValue(Holder<Attribute> attribute) { return instances.get(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
 		public Builder add(Holder<Attribute> attribute, double value) { builder.put(attribute, value); return this; }

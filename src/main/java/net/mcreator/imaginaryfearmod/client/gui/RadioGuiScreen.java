@@ -41,6 +41,15 @@ public class RadioGuiScreen extends AbstractContainerScreen<RadioGuiMenu> implem
 	}
 
 	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key != 256 && NewMessage.isFocused())
+			return NewMessage.keyPressed(key, b, c);
+		if (key != 256 && Message.isFocused())
+			return Message.keyPressed(key, b, c);
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
 	public void init() {
 		super.init();
 		NewMessage = new EditBox(this.font, this.leftPos + 16, this.topPos + 25, 144, 18, Component.translatable("gui.imaginary_fear_mod.radio_gui.NewMessage"));

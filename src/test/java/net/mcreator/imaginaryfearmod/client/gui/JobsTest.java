@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.imaginaryfearmod.block.entity.CrusherBlockEntity;
 import net.mcreator.imaginaryfearmod.entity.BlackGhostEntity;
@@ -82,11 +83,18 @@ class JobsTest {
 		slots.get(1).set(new ItemStack(TITANIUM_DUST.get(), 64));
 		screen.button_crush.onPress();
 		assertEquals(3, slots.get(0).getItem().getCount());
+		slots.get(1).set(new ItemStack(IRON_DUST.get()));
+		screen.button_crush.onPress();
+		assertEquals(IRON_DUST.get(), slots.get(1).getItem().getItem());
 		slots.get(1).set(ItemStack.EMPTY);
 		slots.get(0).set(new ItemStack(Items.STRING, 5));
 		screen.button_crush.onPress();
 		assertEquals(ItemStack.EMPTY, slots.get(1).getItem());
 		assertEquals(5, slots.get(0).getItem().getCount());
+		player.setPos(0.5, 65, 0.5);
+		assertTrue(player.containerMenu.stillValid(player));
+		player.setPos(0.5, 65, 20.5);
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	@Test
@@ -119,6 +127,9 @@ class JobsTest {
 		BlockPos pos = new BlockPos(6, 64, 0);
 		use(ImaginaryFearModModBlocks.RADIO.get(), pos);
 		RadioGuiScreen screen = (RadioGuiScreen) client.screen;
+		screen.NewMessage.setFocused(true);
+		screen.keyPressed(GLFW.GLFW_KEY_E, 0, 0);
+		assertSame(screen, client.screen);
 		screen.NewMessage.setValue("help");
 		screen.button_send.onPress();
 		assertEquals("help", MapVariables.get(level).RadioText);
