@@ -22,7 +22,7 @@ public class ImaginaryFearModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TheBlackDemonEntity>> THE_BLACK_DEMON = register("the_black_demon", EntityType.Builder.<TheBlackDemonEntity>of(TheBlackDemonEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ImaginaryFearModMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ImaginaryFearModMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package net.mcreator.imaginaryfearmod.init;
 
 import net.mcreator.imaginaryfearmod.client.renderer.BlackGhostRenderer;
 import net.mcreator.imaginaryfearmod.client.renderer.TheBlackDemonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ImaginaryFearModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ImaginaryFearModModEntities.BLACK_GHOST.get(), BlackGhostRenderer::new);
-		event.registerEntityRenderer((EntityType) ImaginaryFearModModEntities.THE_BLACK_DEMON.get(), TheBlackDemonRenderer::new);
+		event.registerEntityRenderer(ImaginaryFearModModEntities.BLACK_GHOST.get(), BlackGhostRenderer::new);
+		event.registerEntityRenderer(ImaginaryFearModModEntities.THE_BLACK_DEMON.get(), TheBlackDemonRenderer::new);
 	}
 }
