@@ -2,6 +2,7 @@ package net.mcreator.imaginaryfearmod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.imaginaryfearmod.ImaginaryFearModMod;
 import net.mcreator.imaginaryfearmod.block.AnomlystoneBlock;
 import net.mcreator.imaginaryfearmod.block.BedLampBlock;
 import net.mcreator.imaginaryfearmod.block.Blood1Block;
@@ -30,7 +31,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ImaginaryFearModModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("imaginary_fear_mod");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(ImaginaryFearModMod.MODID);
 	public static final DeferredBlock<Block> RUBY_BLOCK = register("ruby_block", RubyBlockBlock::new);
 	public static final DeferredBlock<Block> RUBY_ORE = register("ruby_ore", RubyOreBlock::new);
 	public static final DeferredBlock<Block> BLOODBLOCK = register("bloodblock", BloodblockBlock::new);

@@ -2,6 +2,7 @@ package net.mcreator.imaginaryfearmod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.imaginaryfearmod.ImaginaryFearModMod;
 import net.mcreator.imaginaryfearmod.item.BasarimkapakItem;
 import net.mcreator.imaginaryfearmod.item.BloodArmorLv1Item;
 import net.mcreator.imaginaryfearmod.item.BloodArmorLv2Item;
@@ -51,7 +52,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ImaginaryFearModModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("imaginary_fear_mod");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(ImaginaryFearModMod.MODID);
 	public static final DeferredItem<Item> RUBY_INGOT = register("ruby_ingot", RubyIngotItem::new);
 	public static final DeferredItem<Item> RUBY_BLOCK = block(ImaginaryFearModModBlocks.RUBY_BLOCK);
 	public static final DeferredItem<Item> RUBY_ORE = block(ImaginaryFearModModBlocks.RUBY_ORE);

@@ -1,5 +1,6 @@
 package net.mcreator.imaginaryfearmod.init;
 
+import net.mcreator.imaginaryfearmod.ImaginaryFearModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -15,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ImaginaryFearModModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "imaginary_fear_mod");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, ImaginaryFearModMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RUBY_ITEMS = REGISTRY.register("ruby_items", () -> CreativeModeTab.builder()
 			.title(Component.translatable("item_group.imaginary_fear_mod.ruby_items")).icon(() -> new ItemStack(ImaginaryFearModModItems.RUBY_INGOT.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(ImaginaryFearModModItems.RUBY_INGOT.get());

@@ -38,7 +38,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.*;
 
-// Each job driven as a player would, through the stand-in loader's server and client.
 class JobsTest {
 	static ServerPlayer player;
 	static ServerLevel level;
