@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
 
 public interface Container {
 	int getContainerSize();
@@ -14,4 +15,5 @@ public interface Container {
 	boolean stillValid(Player player);
 	void clearContent();
 	default void setChanged() { }
+	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) { return player.level().getBlockEntity(blockEntity.getBlockPos()) == blockEntity && player.canInteractWithBlock(blockEntity.getBlockPos(), 4.0); }
 }

@@ -12,6 +12,5 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect); }
 	public boolean addEffect(MobEffectInstance effectInstance) { activeEffects.put(effectInstance.getEffect(), effectInstance); return true; }
-	@SuppressWarnings("unchecked")
 	public double getAttributeValue(Holder<Attribute> attribute) { return DefaultAttributes.getSupplier((EntityType<? extends LivingEntity>) getType()).getValue(attribute); }
 }

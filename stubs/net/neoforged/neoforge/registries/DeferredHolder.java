@@ -10,7 +10,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) BuiltInRegistries.REGISTRIES.get(key.registry()).getValue(key.location());
 		if (value == null)

@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation id) { return DeferredHolder.create(registryKey, id); }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			@SuppressWarnings("unchecked")
 			Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRIES.get(registryKey.location());
 			if (event.getRegistryKey().equals(registryKey))
 				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));

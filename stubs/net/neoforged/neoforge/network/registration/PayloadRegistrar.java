@@ -21,7 +21,6 @@ public class PayloadRegistrar {
 	}
 	public PayloadRegistrar(String version) { }
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, BiConsumer<T, IPayloadContext> handler) { PAYLOADS.put(type.id(), new Registration<>(reader, handler)); return this; }
-	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void deliver(T payload, Player receiver, PacketFlow flow) {
 		Registration<T> registration = (Registration<T>) PAYLOADS.get(payload.type().id());
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());

@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
+	private final BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }
+	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockEntityType<?> getType() { return type; }
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) { }

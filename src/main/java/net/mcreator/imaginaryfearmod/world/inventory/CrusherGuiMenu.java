@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class CrusherGuiMenu extends AbstractContainerMenu implements ImaginaryFearModModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
@@ -44,7 +43,7 @@ public class CrusherGuiMenu extends AbstractContainerMenu implements ImaginaryFe
 
 	@Override
 	public boolean stillValid(Player player) {
-		return !(internal instanceof BlockEntity) || player.level().getBlockEntity(new BlockPos(x, y, z)) == internal && player.canInteractWithBlock(new BlockPos(x, y, z), 4.0);
+		return internal.stillValid(player);
 	}
 
 	@Override
